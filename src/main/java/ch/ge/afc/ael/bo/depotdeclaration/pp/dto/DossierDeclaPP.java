@@ -1,0 +1,4 @@
+package ch.ge.afc.ael.bo.depotdeclaration.pp.dto;
+
+public class DossierDeclaPP implements java.io.Serializable {
+}

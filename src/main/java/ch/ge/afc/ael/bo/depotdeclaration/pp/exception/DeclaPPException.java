@@ -1,0 +1,4 @@
+package ch.ge.afc.ael.bo.depotdeclaration.pp.exception;
+
+public class DeclaPPException extends Exception {
+}
